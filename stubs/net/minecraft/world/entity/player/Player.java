@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+public class Player {
+    public Object vehicle;
+
+    public Object getVehicle() {
+        return vehicle;
+    }
+}
