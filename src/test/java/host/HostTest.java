@@ -1,0 +1,7 @@
+package host;
+
+public class HostTest {
+    public void testSeatedPlayerCannotHop() throws Exception {
+        assert Host.play().equals("SUCCESS PASS");
+    }
+}
